@@ -29,7 +29,8 @@ public class ProjectileListener implements Listener {
 		EnderPearl pearl = (EnderPearl) e.getEntity();
 		if (!(pearl.getShooter() instanceof Player))
 			return;
-		// Only underside hits flag the shooter; the flag stays until their next pearl teleport.
+		// Only underside hits flag the shooter; a new hit clears an old flag.
+		set.remove(pearl.getShooter());
 		if (e.getHitBlockFace() == BlockFace.DOWN)
 			set.add((Player) pearl.getShooter());
 	}
