@@ -14,8 +14,7 @@ public class ReloadCmd implements TabExecutor {
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command cmd, String label, String[] args) {
 		// An empty list, unlike null, stops Bukkit from suggesting player names.
-		List<String> l = new ArrayList<String>();
-		return l;
+		return new ArrayList<String>();
 	}
 
 	@Override
@@ -27,8 +26,7 @@ public class ReloadCmd implements TabExecutor {
 		}
 		// Rereads from disk, so 'active' returns to the saved value.
 		C.reload();
-		String msg = ChatColor.GREEN + "Plugin reloaded";
-		sender.sendMessage(msg);
+		sender.sendMessage(ChatColor.GREEN + "Plugin reloaded");
 		return true;
 	}
 

@@ -13,8 +13,7 @@ public class ToggleCmd implements TabExecutor {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command cmd, String label, String[] args) {
-		List<String> l = new ArrayList<String>();
-		return l;
+		return new ArrayList<String>();
 	}
 
 	@Override
