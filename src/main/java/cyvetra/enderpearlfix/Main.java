@@ -32,11 +32,11 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		// Set before C.reload, which reaches the config through Main.get().
+		// Set before Config.reload, which reaches the config through Main.get().
 		plugin = this;
 		this.config = new YMLConfig(this, "config");
 		// Settings are loaded before the listener and commands can read them.
-		C.reload();
+		Config.reload();
 
 		this.registerListener(new ProjectileListener());
 		this.registerCommand("enderpearlfixreload", new ReloadCmd());

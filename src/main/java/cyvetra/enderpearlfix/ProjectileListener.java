@@ -20,7 +20,7 @@ public class ProjectileListener implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.MONITOR)
 	private static void onHit(ProjectileHitEvent e) {
-		if (!C.active)
+		if (!Config.active)
 			return;
 		if (e.getHitBlock() == null)
 			return;
@@ -40,7 +40,7 @@ public class ProjectileListener implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.LOW)
 	private static void onTeleport(PlayerTeleportEvent e) {
-		if (!C.active)
+		if (!Config.active)
 			return;
 		if (e.getCause() != PlayerTeleportEvent.TeleportCause.ENDER_PEARL)
 			return;
@@ -54,7 +54,7 @@ public class ProjectileListener implements Listener {
 			return;
 		// move the destination one block down
 		e.setTo(e.getTo().add(0,-1,0));
-		if (C.logConsole)
+		if (Config.logConsole)
 			Main.get().log("Corrected teleport for "+e.getPlayer().getName()+" ("+e.getTo().getWorld().getName()+" "+e.getTo().getX()+" "+e.getTo().getY()+" "+e.getTo().getZ()+")");
 	}
 

@@ -25,7 +25,7 @@ public class ReloadCmd implements TabExecutor {
 			return true;
 		}
 		// Rereads from disk, so 'active' returns to the saved value.
-		C.reload();
+		Config.reload();
 		sender.sendMessage(ChatColor.GREEN + "Plugin reloaded");
 		return true;
 	}

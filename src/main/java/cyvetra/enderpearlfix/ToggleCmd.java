@@ -23,11 +23,11 @@ public class ToggleCmd implements TabExecutor {
 			return true;
 		}
 		// The listeners read this flag on every event, so it applies at once.
-		C.active = ! C.active;
+		Config.active = ! Config.active;
 		// Saved so that a reload or restart keeps the toggled state.
-		Main.get().getConfig().set("active",C.active);
+		Main.get().getConfig().set("active",Config.active);
 		Main.get().getConfig().save();
-		sender.sendMessage(ChatColor.GREEN + "Plugin is now "+(C.active?"active":"inactive"));
+		sender.sendMessage(ChatColor.GREEN + "Plugin is now "+(Config.active?"active":"inactive"));
 		return true;
 	}
 

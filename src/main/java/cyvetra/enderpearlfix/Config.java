@@ -1,6 +1,6 @@
 package cyvetra.enderpearlfix;
 
-public class C {
+public class Config {
 
 	public static boolean active = true;
 	public static boolean logConsole = true;
